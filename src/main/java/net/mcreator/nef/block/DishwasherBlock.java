@@ -1,0 +1,124 @@
+package net.mcreator.nef.block;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DishwasherBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public DishwasherBlock() {
+
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_154677_)
+                .m_60913_(1.0F, 10.0F)
+                .m_60999_()
+                .m_60955_()
+                .m_60924_((bs, br, bp) -> false)
+        );
+
+        m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        switch (state.m_61143_(FACING)) {
+            case NORTH -> {
+                shape = Shapes.m_83124_(m_49796_(2.0, 1.0, 1.0, 14.0, 11.0, 2.0),
+                        Stream.of(
+                                m_49796_(2.0, 11.5, 1.0, 4.0, 13.5, 2.0),
+                                m_49796_(5.0, 11.5, 1.0, 7.0, 13.5, 2.0),
+                                m_49796_(12.0, 11.5, 1.0, 14.0, 13.5, 2.0),
+                                m_49796_(0.0, 0.0, 2.0, 16.0, 14.0, 16.0),
+                                m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0),
+                                m_49796_(4.0, 9.0, 0.0, 12.0, 10.0, 1.0)
+                        ).toArray(VoxelShape[]::new));
+            }
+            case EAST -> {
+                shape = Shapes.m_83124_(m_49796_(14.0, 1.0, 2.0, 15.0, 11.0, 14.0),
+                        Stream.of(
+                                m_49796_(14.0, 11.5, 2.0, 15.0, 13.5, 4.0),
+                                m_49796_(14.0, 11.5, 5.0, 15.0, 13.5, 7.0),
+                                m_49796_(14.0, 11.5, 12.0, 15.0, 13.5, 14.0),
+                                m_49796_(0.0, 0.0, 0.0, 14.0, 14.0, 16.0),
+                                m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0),
+                                m_49796_(15.0, 9.0, 4.0, 16.0, 10.0, 12.0)
+                        ).toArray(VoxelShape[]::new));
+            }
+            case WEST -> {
+                shape = Shapes.m_83124_(m_49796_(1.0, 1.0, 2.0, 2.0, 11.0, 14.0),
+                        Stream.of(
+                                m_49796_(1.0, 11.5, 12.0, 2.0, 13.5, 14.0),
+                                m_49796_(1.0, 11.5, 9.0, 2.0, 13.5, 11.0),
+                                m_49796_(1.0, 11.5, 2.0, 2.0, 13.5, 4.0),
+                                m_49796_(2.0, 0.0, 0.0, 16.0, 14.0, 16.0),
+                                m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0),
+                                m_49796_(0.0, 9.0, 4.0, 1.0, 10.0, 12.0)
+                        ).toArray(VoxelShape[]::new));
+            }
+            default -> {
+                shape = Shapes.m_83124_(m_49796_(2.0, 1.0, 14.0, 14.0, 11.0, 15.0),
+                        Stream.of(
+                                m_49796_(12.0, 11.5, 14.0, 14.0, 13.5, 15.0),
+                                m_49796_(9.0, 11.5, 14.0, 11.0, 13.5, 15.0),
+                                m_49796_(2.0, 11.5, 14.0, 4.0, 13.5, 15.0),
+                                m_49796_(0.0, 0.0, 0.0, 16.0, 14.0, 14.0),
+                                m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0),
+                                m_49796_(4.0, 9.0, 15.0, 12.0, 10.0, 16.0)
+                        ).toArray(VoxelShape[]::new));
+            }
+        }
+        return shape;
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> state) {
+        state.m_61104_(new Property[]{FACING});
+    }
+
+    public BlockState m_5573_(BlockPlaceContext location) {
+        return (BlockState) this.m_49966_().m_61124_(FACING, location.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+}
