@@ -1,5 +1,6 @@
 package net.mcreator.nef.init;
 
+import net.mcreator.nef.item.ReverenceBerryItem;
 import net.mcreator.nef.item.RockItem;
 import net.mcreator.nef.item.SlingshotItem;
 import net.minecraft.world.item.BlockItem;
@@ -50,6 +51,8 @@ public class NefModItems {
 	public static final RegistryObject<Item> CHARCOAL_GRILL = block(NefModBlocks.CHARCOAL_GRILL);
 	public static final RegistryObject<Item> BIRD_BATH = block(NefModBlocks.BIRD_BATH);
 	public static final RegistryObject<Item> LOG_SEAT = block(NefModBlocks.LOG_SEAT);
+	public static final RegistryObject<Item> REVERENCE_BERRY = REGISTRY.register("reverence_berry", ReverenceBerryItem::new);
+	public static final RegistryObject<Item> REVERENCE_STEM = REGISTRY.register("reverence_stem", () -> new Item(new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,0 +1,4 @@
+package net.mcreator.nef.block;
+
+public class FridgeLightBlock extends FridgeDarkBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.nef.block;
+
+public class KitchenCounterDrawerBlock extends FridgeDarkBlock {
+}

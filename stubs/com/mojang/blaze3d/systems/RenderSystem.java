@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem (not the game's code): only what the mod, the example and the tests call.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType (not the game's code): only what the mod, the example and the tests call.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> constructor;
+
+	// stand-in constructor: the game's takes a menu supplier and feature flags
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	@Override
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+		return constructor.create(windowId, playerInv, extraData);
+	}
+}

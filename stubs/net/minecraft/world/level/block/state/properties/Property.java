@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Property (not the game's code): only what the mod, the example and the tests call.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, Collection<T> values) {
+		this.name = name;
+		this.values = List.copyOf(values);
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
