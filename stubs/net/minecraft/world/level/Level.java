@@ -56,6 +56,10 @@ public abstract class Level implements BlockAndTintGetter {
 		return true;
 	}
 
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
 	public void m_46747_(BlockPos pos) {
 		blockEntities.remove(pos);
 	}
