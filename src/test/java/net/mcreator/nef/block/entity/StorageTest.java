@@ -97,15 +97,15 @@ class StorageTest {
 	void shiftClickMovesStacksBetweenStorageAndInventory() {
 		FridgeGUIMenu menu = placeAndOpen(NefModBlocks.FRIDGE_DARK.get());
 		player.m_150109_().m_6836_(0, new ItemStack(NefModItems.ROCK.get(), 10));
-		menu.m_38853_(0).m_5852_(new ItemStack(NefModItems.ROCK.get(), 60));
+		menu.m_38853_(26).m_5852_(new ItemStack(NefModItems.ROCK.get(), 60));
 		assertEquals("10 nef:rock", menu.m_7648_(player, 54).toString());
-		assertEquals("64 nef:rock", menu.m_38853_(0).m_7993_().toString());
-		assertEquals("6 nef:rock", menu.m_38853_(1).m_7993_().toString());
+		assertEquals("64 nef:rock", menu.m_38853_(26).m_7993_().toString());
+		assertEquals("6 nef:rock", menu.m_38853_(0).m_7993_().toString());
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 
-		assertEquals("6 nef:rock", menu.m_7648_(player, 1).toString());
-		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
-		assertEquals("6 nef:rock", menu.m_38853_(62).m_7993_().toString());
+		assertEquals("64 nef:rock", menu.m_7648_(player, 26).toString());
+		assertTrue(menu.m_38853_(26).m_7993_().m_41619_());
+		assertEquals("64 nef:rock", menu.m_38853_(62).m_7993_().toString());
 		assertTrue(menu.m_7648_(player, 5).m_41619_());
 	}
 
