@@ -40,11 +40,11 @@ public final class GameHost {
 	private static GameHost loaded;
 	public final IForgeRegistry<CreativeModeTab> tabs = new ForgeRegistry<>(Registries.f_279569_);
 	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, tabs);
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, tabs);
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 
-	// loads the mod once, as the game does at start-up
+	// loads the mod once, as the game does at start-up: blocks and items first, the other registries in the game's order
 	public static synchronized GameHost load() throws Exception {
 		if (loaded == null) {
 			loaded = new GameHost();

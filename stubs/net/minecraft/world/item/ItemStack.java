@@ -60,10 +60,6 @@ public final class ItemStack {
 		return split;
 	}
 
-	public boolean m_150930_(Item item) {
-		return !m_41619_() && this.item == item;
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.item == b.item;
 	}

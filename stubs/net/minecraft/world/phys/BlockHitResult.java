@@ -15,8 +15,4 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 		this.inside = inside;
 	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
 }

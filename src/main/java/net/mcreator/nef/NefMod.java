@@ -15,8 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("nef")
 public class NefMod {
-	public static final String MODID = "nef";
-
 	public NefMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NefModSounds.REGISTRY.register(bus);

@@ -40,7 +40,7 @@ class LoadTest {
 			sizes.put(registry.getRegistryKey().m_135782_().m_135815_(), registry.getKeys().size());
 			assertTrue(registry.getKeys().stream().allMatch(key -> key.m_135827_().equals("nef")), registry.getKeys().toString());
 		}
-		assertEquals(Map.of("block", 36, "item", 40, "sound_event", 1, "mob_effect", 2, "potion", 37, "entity_type", 1, "block_entity_type", 1, "menu", 2,
+		assertEquals(Map.of("block", 36, "item", 40, "sound_event", 1, "mob_effect", 2, "entity_type", 1, "potion", 37, "block_entity_type", 1, "menu", 2,
 				"creative_mode_tab", 5), sizes);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertEquals(ForgeRegistries.BLOCKS.getKey(block), ForgeRegistries.ITEMS.getKey(block.m_5456_()));

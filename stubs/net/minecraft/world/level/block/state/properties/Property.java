@@ -17,10 +17,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return values;
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;
