@@ -30,7 +30,7 @@ public class BirdBathBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)
 
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class BirdBathBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(4, 3, 4, 12, 5, 12), m_49796_(3, 12, 3, 13, 14, 13), m_49796_(5, 5, 5, 11, 12, 11), m_49796_(3, 0, 3, 13, 3, 13), m_49796_(12, 14, 2, 14, 16, 14), m_49796_(2, 14, 2, 4, 16, 14), m_49796_(4, 14, 2, 12, 16, 4),
 						m_49796_(4, 14, 12, 12, 16, 14));

@@ -24,7 +24,7 @@ public class BlenderBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f)
 
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class BlenderBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 2, 11), m_49796_(4.5, 10, 4.5, 11.5, 11, 11.5), m_49796_(5, 11, 5, 11, 12, 11), m_49796_(6, 2, 6, 10, 3, 10), m_49796_(5, 3, 5, 11, 10, 11),
 						m_49796_(3, 4, 7.75, 4, 9, 8.25), m_49796_(4, 8, 7.75, 5, 9, 8.25), m_49796_(4, 4, 7.75, 5, 5, 8.25), m_49796_(5.5, 0.5, 4.75, 6.5, 1.5, 5), m_49796_(7.5, 0.5, 4.75, 8.5, 1.5, 5), m_49796_(9.5, 0.5, 4.75, 10.5, 1.5, 5));

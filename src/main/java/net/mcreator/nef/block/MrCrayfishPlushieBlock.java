@@ -43,7 +43,7 @@ public class MrCrayfishPlushieBlock extends Block {
 
     @Override 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 3, 8, 4, 12), m_49796_(8, 0, 3, 12, 4, 12), m_49796_(4, 4, 8, 12, 11, 12), m_49796_(4, 11, 6, 12, 19, 14), m_49796_(0, 2, 8, 4, 11, 12), m_49796_(12, 2, 8, 16, 11, 12), m_49796_(4, 19, 6, 6, 20, 7), m_49796_(10, 19, 6, 12, 20, 7), m_49796_(7, 19, 6, 9, 20, 7), m_49796_(4, 19, 13, 6, 20, 14), m_49796_(10, 19, 13, 12, 20, 14),
 					m_49796_(7, 19, 13, 9, 20, 14), m_49796_(4, 19, 9, 5, 20, 11), m_49796_(11, 19, 9, 12, 20, 11));
 			default -> Shapes.m_83124_(m_49796_(8, 0, 4, 12, 4, 13), m_49796_(4, 0, 4, 8, 4, 13), m_49796_(4, 4, 4, 12, 11, 8), m_49796_(4, 11, 2, 12, 19, 10), m_49796_(12, 2, 4, 16, 11, 8), m_49796_(0, 2, 4, 4, 11, 8), m_49796_(10, 19, 9, 12, 20, 10), m_49796_(4, 19, 9, 6, 20, 10), m_49796_(7, 19, 9, 9, 20, 10), m_49796_(10, 19, 2, 12, 20, 3), m_49796_(4, 19, 2, 6, 20, 3), m_49796_(7, 19, 2, 9, 20, 3),
@@ -52,7 +52,7 @@ public class MrCrayfishPlushieBlock extends Block {
 					m_49796_(2, 19, 7, 3, 20, 9), m_49796_(5, 19, 4, 7, 20, 5), m_49796_(5, 19, 11, 7, 20, 12));
 			case WEST -> Shapes.m_83124_(m_49796_(3, 0, 8, 12, 4, 12), m_49796_(3, 0, 4, 12, 4, 8), m_49796_(8, 4, 4, 12, 11, 12), m_49796_(6, 11, 4, 14, 19, 12), m_49796_(8, 2, 12, 12, 11, 16), m_49796_(8, 2, 0, 12, 11, 4), m_49796_(6, 19, 10, 7, 20, 12), m_49796_(6, 19, 4, 7, 20, 6), m_49796_(6, 19, 7, 7, 20, 9), m_49796_(13, 19, 10, 14, 20, 12), m_49796_(13, 19, 4, 14, 20, 6),
 					m_49796_(13, 19, 7, 14, 20, 9), m_49796_(9, 19, 11, 11, 20, 12), m_49796_(9, 19, 4, 11, 20, 5));
-        });
+        };
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -60,8 +60,7 @@ public class MrCrayfishPlushieBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockState state = this.m_49966_();
-        return state.m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

@@ -44,7 +44,7 @@ public class PicnicBasketBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(2, 0, 4, 14, 5, 5), m_49796_(2, 0, 11, 14, 5, 12), m_49796_(2, 0, 5, 3, 5, 11), m_49796_(13, 0, 5, 14, 5, 11), m_49796_(3, 0, 5, 13, 1, 11),
 					m_49796_(8.5, 5, 3.5, 14.5, 6, 12.5), m_49796_(1.5, 5, 3.5, 8.5, 6, 5.25), m_49796_(1.5, 5, 10.75, 8.5, 6, 12.5), m_49796_(1.5, 5, 5.25, 3.25, 6, 10.75),
 					m_49796_(8.5, 6, 5.25, 9.5, 8, 6.25), m_49796_(8.5, 8, 5.25, 9.5, 9, 10.75), m_49796_(8.5, 6, 9.75, 9.5, 8, 10.75), m_49796_(10, 6, 3.5, 14, 6.25, 12.5),

@@ -43,7 +43,7 @@ public class PlayStation5Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(8.4, 0, 5, 14.4, 1, 11), m_49796_(7.1, 1, 3, 8.9, 13, 13), m_49796_(6, 1, 2.5, 7, 14, 13.5), m_49796_(9, 1, 2.5, 10, 14, 13.5));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(5, 0, 8.4, 11, 1, 14.4), m_49796_(3, 1, 7.1, 13, 13, 8.9), m_49796_(2.5, 1, 6, 13.5, 14, 7), m_49796_(2.5, 1, 9, 13.5, 14, 10));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(5, 0, 1.6, 11, 1, 7.6), m_49796_(3, 1, 7.1, 13, 13, 8.9), m_49796_(2.5, 1, 9, 13.5, 14, 10), m_49796_(2.5, 1, 6, 13.5, 14, 7));

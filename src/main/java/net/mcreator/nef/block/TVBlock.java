@@ -43,7 +43,7 @@ public class TVBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), m_49796_(0, 6, 8, 16, 18, 11), m_49796_(16, 6, 8, 22, 18, 11), m_49796_(-6, 6, 8, 0, 18, 11), m_49796_(5, 2, 7, 11, 4, 9),
 					m_49796_(0, 4, 7, 16, 6, 9), m_49796_(16, 4, 7, 24, 6, 9), m_49796_(22, 6, 7, 24, 18, 9), m_49796_(-8, 6, 7, -6, 18, 9), m_49796_(-8, 4, 7, 0, 6, 9),
 					m_49796_(-8, 18, 7, 0, 20, 9), m_49796_(0, 18, 7, 16, 20, 9), m_49796_(16, 18, 7, 24, 20, 9), m_49796_(-4.75, 4.25, 6.5, -3.25, 5.75, 7), m_49796_(-2.75, 4.25, 6.5, -1.25, 5.75, 7),
