@@ -26,9 +26,6 @@ public class ReverenceBerryItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(NefModItems.REVERENCE_STEM.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ReverenceBerryEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
