@@ -14,7 +14,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	// filled once the registry event has registered the value
+	// filled when the registry event registers the value
 	T bind(T value) {
 		this.value = value;
 		return value;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel (not the game's code): only what the mod, the example and the tests call.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +10,6 @@ public class ServerLevel extends Level {
 	}
 
 	public Iterable<Entity> m_8583_() {
-		return List.copyOf(entities.stream().filter(entity -> !entity.m_213877_()).toList());
+		return entities.stream().filter(entity -> !entity.m_213877_()).toList();
 	}
 }
