@@ -44,7 +44,7 @@ public final class GameHost {
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 
-	// loads the mod once, as the game does at start-up: blocks and items first, the other registries in the game's order
+	// loads the mod once, as the game does at start-up; the registry events go blocks and items first, then the others in the game's order
 	public static synchronized GameHost load() throws Exception {
 		if (loaded == null) {
 			loaded = new GameHost();
